@@ -162,6 +162,7 @@ import net.mcreator.morebuildingblocks.block.TuffBricksWallBlock;
 import net.mcreator.morebuildingblocks.block.WhiteBlockBlock;
 import net.mcreator.morebuildingblocks.block.YellowBlockBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -194,64 +195,64 @@ public class MorebuildingblocksModBlocks {
 	 * Java reports ExceptionInInitializerError on first use of the class and NoClassDefFoundError
 	 * on every later use. The whole block list then fails to load, not just the one entry.
 	 */
-	public static final RegistryObject<Block> GRANITE_BRICKS = REGISTRY.register("granite_bricks", () -> new GraniteBricksBlock());
-	public static final RegistryObject<Block> SMOOTH_GRANITE = REGISTRY.register("smooth_granite", () -> new SmoothGraniteBlock());
-	public static final RegistryObject<Block> DIORITE_BRICKS = REGISTRY.register("diorite_bricks", () -> new DioriteBricksBlock());
-	public static final RegistryObject<Block> SMOOTH_DIORITE = REGISTRY.register("smooth_diorite", () -> new SmoothDioriteBlock());
-	public static final RegistryObject<Block> ANDESITE_BRICKS = REGISTRY.register("andesite_bricks", () -> new AndesiteBricksBlock());
-	public static final RegistryObject<Block> SMOOTH_ANDESITE = REGISTRY.register("smooth_andesite", () -> new SmoothAndesiteBlock());
+	public static final RegistryObject<Block> GRANITE_BRICKS = REGISTRY.register("granite_bricks", () -> new GraniteBricksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_GRANITE = REGISTRY.register("smooth_granite", () -> new SmoothGraniteBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DIORITE_BRICKS = REGISTRY.register("diorite_bricks", () -> new DioriteBricksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_DIORITE = REGISTRY.register("smooth_diorite", () -> new SmoothDioriteBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> ANDESITE_BRICKS = REGISTRY.register("andesite_bricks", () -> new AndesiteBricksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_ANDESITE = REGISTRY.register("smooth_andesite", () -> new SmoothAndesiteBlock(BlockBehaviour.Properties.of()));
 	/**
 	 * The class named in a supplier, the field name and the id are tied together only by this line
 	 * and need not share a spelling. The id is what worlds save and what asset files are looked up
 	 * by. The field and class names can be renamed in code without touching saves or assets.
 	 */
-	public static final RegistryObject<Block> POLISHED_COBBLESTONE = REGISTRY.register("polished_cobblestone", () -> new PolishedCooblestoneBlock());
-	public static final RegistryObject<Block> POLISHED_SANDSTONE = REGISTRY.register("polished_sandstone", () -> new PolishedSandstoneBlock());
-	public static final RegistryObject<Block> POLISHED_RED_SANDSTONE = REGISTRY.register("polished_red_sandstone", () -> new PolishedRedSandstoneBlock());
-	public static final RegistryObject<Block> SANDSTONE_BRICKS = REGISTRY.register("sandstone_bricks", () -> new SandstoneBricksBlock());
-	public static final RegistryObject<Block> RED_SANDSTONE_BRICKS = REGISTRY.register("red_sandstone_bricks", () -> new RedSandstoneBricksBlock());
-	public static final RegistryObject<Block> POLISHED_GILDED_BLACKSTONE = REGISTRY.register("polished_gilded_blackstone", () -> new PolishedGildedBlackstoneBlock());
-	public static final RegistryObject<Block> SHUNGITE = REGISTRY.register("shungite", () -> new ShungiteBlock());
-	public static final RegistryObject<Block> POLISHED_SHUNGITE = REGISTRY.register("polished_shungite", () -> new PolishedShungiteBlock());
-	public static final RegistryObject<Block> SHUNGITE_BRICKS = REGISTRY.register("shungite_bricks", () -> new ShungiteBricksBlock());
-	public static final RegistryObject<Block> CHISELED_SHUNGITE = REGISTRY.register("chiseled_shungite", () -> new ChiseledShungiteBlock());
-	public static final RegistryObject<Block> BONE_BLOCK_BRICKS = REGISTRY.register("bone_block_bricks", () -> new BoneBlockBricksBlock());
-	public static final RegistryObject<Block> SMOOTH_STONE_BRICKS = REGISTRY.register("smooth_stone_bricks", () -> new SmoothStoneBricksBlock());
-	public static final RegistryObject<Block> ORNATE_SMOOTH_STONE = REGISTRY.register("ornate_smooth_stone", () -> new OrnateSmoothStoneBlock());
-	public static final RegistryObject<Block> HONEYCOMB_BRICKS = REGISTRY.register("honeycomb_bricks", () -> new HoneycombBricksBlock());
-	public static final RegistryObject<Block> POLISHED_STONE = REGISTRY.register("polished_stone", () -> new PolishedStoneeBlock());
-	public static final RegistryObject<Block> TUFF_BRICKS = REGISTRY.register("tuff_bricks", () -> new TuffBricksBlock());
-	public static final RegistryObject<Block> CALCITE_BRICKS = REGISTRY.register("calcite_bricks", () -> new CalciteBricksBlock());
-	public static final RegistryObject<Block> DRIPSTONE_BRICKS = REGISTRY.register("dripstone_bricks", () -> new DripstoneBricksBlock());
-	public static final RegistryObject<Block> SMOOTH_COBBLESTONE = REGISTRY.register("smooth_cobblestone", () -> new SmoothCobblestoneBlock());
+	public static final RegistryObject<Block> POLISHED_COBBLESTONE = REGISTRY.register("polished_cobblestone", () -> new PolishedCooblestoneBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_SANDSTONE = REGISTRY.register("polished_sandstone", () -> new PolishedSandstoneBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_RED_SANDSTONE = REGISTRY.register("polished_red_sandstone", () -> new PolishedRedSandstoneBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SANDSTONE_BRICKS = REGISTRY.register("sandstone_bricks", () -> new SandstoneBricksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> RED_SANDSTONE_BRICKS = REGISTRY.register("red_sandstone_bricks", () -> new RedSandstoneBricksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_GILDED_BLACKSTONE = REGISTRY.register("polished_gilded_blackstone", () -> new PolishedGildedBlackstoneBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SHUNGITE = REGISTRY.register("shungite", () -> new ShungiteBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_SHUNGITE = REGISTRY.register("polished_shungite", () -> new PolishedShungiteBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SHUNGITE_BRICKS = REGISTRY.register("shungite_bricks", () -> new ShungiteBricksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> CHISELED_SHUNGITE = REGISTRY.register("chiseled_shungite", () -> new ChiseledShungiteBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BONE_BLOCK_BRICKS = REGISTRY.register("bone_block_bricks", () -> new BoneBlockBricksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_STONE_BRICKS = REGISTRY.register("smooth_stone_bricks", () -> new SmoothStoneBricksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> ORNATE_SMOOTH_STONE = REGISTRY.register("ornate_smooth_stone", () -> new OrnateSmoothStoneBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> HONEYCOMB_BRICKS = REGISTRY.register("honeycomb_bricks", () -> new HoneycombBricksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_STONE = REGISTRY.register("polished_stone", () -> new PolishedStoneeBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> TUFF_BRICKS = REGISTRY.register("tuff_bricks", () -> new TuffBricksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> CALCITE_BRICKS = REGISTRY.register("calcite_bricks", () -> new CalciteBricksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DRIPSTONE_BRICKS = REGISTRY.register("dripstone_bricks", () -> new DripstoneBricksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_COBBLESTONE = REGISTRY.register("smooth_cobblestone", () -> new SmoothCobblestoneBlock(BlockBehaviour.Properties.of()));
 	/**
 	 * The colour blocks that follow have no slab, stairs or wall entries in this class. A variant
 	 * for one of them would need its own class, its own line here and its own id, plus matching
 	 * asset files under that id.
 	 */
-	public static final RegistryObject<Block> PINK_BLOCK = REGISTRY.register("pink_block", () -> new PinkBlockBlock());
-	public static final RegistryObject<Block> BLACK_BLOCK = REGISTRY.register("black_block", () -> new BlackBlockBlock());
-	public static final RegistryObject<Block> GREEN_BLOCK = REGISTRY.register("green_block", () -> new GreenBlockBlock());
-	public static final RegistryObject<Block> YELLOW_BLOCK = REGISTRY.register("yellow_block", () -> new YellowBlockBlock());
-	public static final RegistryObject<Block> BLUE_BLOCK = REGISTRY.register("blue_block", () -> new BlueBlockBlock());
-	public static final RegistryObject<Block> GRAY_BLOCK = REGISTRY.register("gray_block", () -> new GrayBlockBlock());
-	public static final RegistryObject<Block> ORANGE_BLOCK = REGISTRY.register("orange_block", () -> new OrangeBlockBlock());
-	public static final RegistryObject<Block> RED_BLOCK = REGISTRY.register("red_block", () -> new RedBlockBlock());
-	public static final RegistryObject<Block> PURPLE_BLOCK = REGISTRY.register("purple_block", () -> new PurpleBlockBlock());
-	public static final RegistryObject<Block> BROWN_BLOCK = REGISTRY.register("brown_block", () -> new BrownBlockBlock());
-	public static final RegistryObject<Block> DECORATIVE_BEDROCK = REGISTRY.register("decorative_bedrock", () -> new DecorativeBedrockBlock());
-	public static final RegistryObject<Block> OLD_NETHERRACK = REGISTRY.register("old_netherrack", () -> new OldNetherrackBlock());
-	public static final RegistryObject<Block> OLD_SPONGE = REGISTRY.register("old_sponge", () -> new OldSpongeBlock());
+	public static final RegistryObject<Block> PINK_BLOCK = REGISTRY.register("pink_block", () -> new PinkBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BLACK_BLOCK = REGISTRY.register("black_block", () -> new BlackBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> GREEN_BLOCK = REGISTRY.register("green_block", () -> new GreenBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> YELLOW_BLOCK = REGISTRY.register("yellow_block", () -> new YellowBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BLUE_BLOCK = REGISTRY.register("blue_block", () -> new BlueBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> GRAY_BLOCK = REGISTRY.register("gray_block", () -> new GrayBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> ORANGE_BLOCK = REGISTRY.register("orange_block", () -> new OrangeBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> RED_BLOCK = REGISTRY.register("red_block", () -> new RedBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> PURPLE_BLOCK = REGISTRY.register("purple_block", () -> new PurpleBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BROWN_BLOCK = REGISTRY.register("brown_block", () -> new BrownBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DECORATIVE_BEDROCK = REGISTRY.register("decorative_bedrock", () -> new DecorativeBedrockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> OLD_NETHERRACK = REGISTRY.register("old_netherrack", () -> new OldNetherrackBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> OLD_SPONGE = REGISTRY.register("old_sponge", () -> new OldSpongeBlock(BlockBehaviour.Properties.of()));
 	/**
 	 * The beehive and bee nest blocks and planks are registered here, while their slabs, stairs
 	 * and fences come much further down. That keeps every variant below the full block it is named
 	 * after, which matters only if a variant's constructor reads one of these handles.
 	 */
-	public static final RegistryObject<Block> BEEHIVE_BLOCK = REGISTRY.register("beehive_block", () -> new BeehiveBlockBlock());
-	public static final RegistryObject<Block> BEEHIVE_PLANKS = REGISTRY.register("beehive_planks", () -> new BeehivePlanksBlock());
-	public static final RegistryObject<Block> BEE_NEST_BLOCK = REGISTRY.register("bee_nest_block", () -> new BeeNestBlockBlock());
-	public static final RegistryObject<Block> BEE_NEST_PLANKS = REGISTRY.register("bee_nest_planks", () -> new BeeNestPlanksBlock());
-	public static final RegistryObject<Block> HARD_HONEY_BLOCK = REGISTRY.register("hard_honey_block", () -> new HardHoneyBlockBlock());
+	public static final RegistryObject<Block> BEEHIVE_BLOCK = REGISTRY.register("beehive_block", () -> new BeehiveBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BEEHIVE_PLANKS = REGISTRY.register("beehive_planks", () -> new BeehivePlanksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BEE_NEST_BLOCK = REGISTRY.register("bee_nest_block", () -> new BeeNestBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BEE_NEST_PLANKS = REGISTRY.register("bee_nest_planks", () -> new BeeNestPlanksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> HARD_HONEY_BLOCK = REGISTRY.register("hard_honey_block", () -> new HardHoneyBlockBlock(BlockBehaviour.Properties.of()));
 	/**
 	 * From here on, each slab and stairs entry has its own class and its own id, separate from the
 	 * full block it is named after, and the register does not link the two. Entries are created in
@@ -259,164 +260,164 @@ public class MorebuildingblocksModBlocks {
 	 * through a handle's get() while being built, that full block must be listed above it, as the
 	 * full blocks in the first group are.
 	 */
-	public static final RegistryObject<Block> GRANITE_BRICKS_SLAB = REGISTRY.register("granite_bricks_slab", () -> new GraniteBricksSlabBlock());
-	public static final RegistryObject<Block> GRANITE_BRICKS_STAIRS = REGISTRY.register("granite_bricks_stairs", () -> new GraniteBricksStairsBlock());
-	public static final RegistryObject<Block> DIORITE_BRICKS_SLAB = REGISTRY.register("diorite_bricks_slab", () -> new DioriteBricksSlabBlock());
-	public static final RegistryObject<Block> DIORITE_BRICKS_STAIRS = REGISTRY.register("diorite_bricks_stairs", () -> new DioriteBricksStairsBlock());
-	public static final RegistryObject<Block> ANDESITE_BRICKS_SLAB = REGISTRY.register("andesite_bricks_slab", () -> new AndesiteBricksSlabBlock());
-	public static final RegistryObject<Block> ANDESITE_BRICKS_STAIRS = REGISTRY.register("andesite_bricks_stairs", () -> new AndesiteBricksStairsBlock());
-	public static final RegistryObject<Block> POLISHED_COBBLESTONE_SLAB = REGISTRY.register("polished_cobblestone_slab", () -> new PolishedCooblestoneSlabBlock());
-	public static final RegistryObject<Block> SANDSTONE_BRICKS_SLAB = REGISTRY.register("sandstone_bricks_slab", () -> new SandstoneBricksSlabBlock());
-	public static final RegistryObject<Block> SANDSTONE_BRICKS_STAIRS = REGISTRY.register("sandstone_bricks_stairs", () -> new SandstoneBricksStairsBlock());
-	public static final RegistryObject<Block> RED_SANDSTONE_BRICKS_SLAB = REGISTRY.register("red_sandstone_bricks_slab", () -> new RedSandstoneBricksSlabBlock());
-	public static final RegistryObject<Block> RED_SANDSTONE_BRICKS_STAIRS = REGISTRY.register("red_sandstone_bricks_stairs", () -> new RedSandstoneBricksStairsBlock());
+	public static final RegistryObject<Block> GRANITE_BRICKS_SLAB = REGISTRY.register("granite_bricks_slab", () -> new GraniteBricksSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> GRANITE_BRICKS_STAIRS = REGISTRY.register("granite_bricks_stairs", () -> new GraniteBricksStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DIORITE_BRICKS_SLAB = REGISTRY.register("diorite_bricks_slab", () -> new DioriteBricksSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DIORITE_BRICKS_STAIRS = REGISTRY.register("diorite_bricks_stairs", () -> new DioriteBricksStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> ANDESITE_BRICKS_SLAB = REGISTRY.register("andesite_bricks_slab", () -> new AndesiteBricksSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> ANDESITE_BRICKS_STAIRS = REGISTRY.register("andesite_bricks_stairs", () -> new AndesiteBricksStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_COBBLESTONE_SLAB = REGISTRY.register("polished_cobblestone_slab", () -> new PolishedCooblestoneSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SANDSTONE_BRICKS_SLAB = REGISTRY.register("sandstone_bricks_slab", () -> new SandstoneBricksSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SANDSTONE_BRICKS_STAIRS = REGISTRY.register("sandstone_bricks_stairs", () -> new SandstoneBricksStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> RED_SANDSTONE_BRICKS_SLAB = REGISTRY.register("red_sandstone_bricks_slab", () -> new RedSandstoneBricksSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> RED_SANDSTONE_BRICKS_STAIRS = REGISTRY.register("red_sandstone_bricks_stairs", () -> new RedSandstoneBricksStairsBlock(BlockBehaviour.Properties.of()));
 	/**
 	 * For this material the stairs are listed before the slab, and several pairs below are listed
 	 * in the same way. Within the list, position only sets creation order, so swapping a slab and
 	 * its stairs changes nothing about their ids or saves.
 	 */
-	public static final RegistryObject<Block> ORNATE_SMOOTH_STONE_STAIRS = REGISTRY.register("ornate_smooth_stone_stairs", () -> new OrnateSmoothStoneStairsBlock());
-	public static final RegistryObject<Block> POLISHED_GILDED_BLACKSTONE_SLAB = REGISTRY.register("polished_gilded_blackstone_slab", () -> new PolishedGildedBlackstoneSlabBlock());
-	public static final RegistryObject<Block> POLISHED_GILDED_BLACKSTONE_STAIRS = REGISTRY.register("polished_gilded_blackstone_stairs", () -> new PolishedGildedBlackstoneStairsBlock());
-	public static final RegistryObject<Block> SHUNGITE_BRICKS_SLAB = REGISTRY.register("shungite_bricks_slab", () -> new ShungiteBricksSlabBlock());
-	public static final RegistryObject<Block> SHUNGITE_BRICKS_STAIRS = REGISTRY.register("shungite_bricks_stairs", () -> new ShungiteBricksStairsBlock());
-	public static final RegistryObject<Block> POLISHED_SHUNGITE_SLAB = REGISTRY.register("polished_shungite_slab", () -> new PolishedShungiteSlabBlock());
-	public static final RegistryObject<Block> POLISHED_SHUNGITE_STAIRS = REGISTRY.register("polished_shungite_stairs", () -> new PolishedShungiteStairsBlock());
-	public static final RegistryObject<Block> DECORATIVE_ANCIENT_DEBRIS = REGISTRY.register("decorative_ancient_debris", () -> new DecorativeAncientDebrisBlock());
-	public static final RegistryObject<Block> POLISHED_IRON_BLOCK = REGISTRY.register("polished_iron_block", () -> new PolishedIronBlockBlock());
-	public static final RegistryObject<Block> SMOOTH_IRON_BLOCK = REGISTRY.register("smooth_iron_block", () -> new SmoothIronBlockBlock());
+	public static final RegistryObject<Block> ORNATE_SMOOTH_STONE_STAIRS = REGISTRY.register("ornate_smooth_stone_stairs", () -> new OrnateSmoothStoneStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_GILDED_BLACKSTONE_SLAB = REGISTRY.register("polished_gilded_blackstone_slab", () -> new PolishedGildedBlackstoneSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_GILDED_BLACKSTONE_STAIRS = REGISTRY.register("polished_gilded_blackstone_stairs", () -> new PolishedGildedBlackstoneStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SHUNGITE_BRICKS_SLAB = REGISTRY.register("shungite_bricks_slab", () -> new ShungiteBricksSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SHUNGITE_BRICKS_STAIRS = REGISTRY.register("shungite_bricks_stairs", () -> new ShungiteBricksStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_SHUNGITE_SLAB = REGISTRY.register("polished_shungite_slab", () -> new PolishedShungiteSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_SHUNGITE_STAIRS = REGISTRY.register("polished_shungite_stairs", () -> new PolishedShungiteStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DECORATIVE_ANCIENT_DEBRIS = REGISTRY.register("decorative_ancient_debris", () -> new DecorativeAncientDebrisBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_IRON_BLOCK = REGISTRY.register("polished_iron_block", () -> new PolishedIronBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_IRON_BLOCK = REGISTRY.register("smooth_iron_block", () -> new SmoothIronBlockBlock(BlockBehaviour.Properties.of()));
 	/**
 	 * The glowstone-named entries are ordinary registrations like the rest. How they look or
 	 * behave comes from the class in the supplier, not from anything in this line.
 	 */
-	public static final RegistryObject<Block> NOT_GLOWSTONE = REGISTRY.register("not_glowstone", () -> new NotGlowstoneBlock());
-	public static final RegistryObject<Block> DECORATIVE_NOTE_BLOCK = REGISTRY.register("decorative_note_block", () -> new DecorativeNoteBlockBlock());
-	public static final RegistryObject<Block> SOME_DEVICE = REGISTRY.register("some_device", () -> new SomeDeviceBlock());
+	public static final RegistryObject<Block> NOT_GLOWSTONE = REGISTRY.register("not_glowstone", () -> new NotGlowstoneBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DECORATIVE_NOTE_BLOCK = REGISTRY.register("decorative_note_block", () -> new DecorativeNoteBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SOME_DEVICE = REGISTRY.register("some_device", () -> new SomeDeviceBlock(BlockBehaviour.Properties.of()));
 	/**
 	 * Saved worlds refer to this block by the id string exactly as written here, and so do its
 	 * blockstate, model, loot table and lang entries. Changing the string means blocks already
 	 * placed under the old id are no longer recognised when an old world loads. Every asset file
 	 * named after the id would also have to be renamed to match.
 	 */
-	public static final RegistryObject<Block> POLISHED_COOBLESTONE_STAIRS = REGISTRY.register("polished_cooblestone_stairs", () -> new PolishedCooblestoneStairsBlock());
-	public static final RegistryObject<Block> ORNATE_SMOOTH_STONE_SLAB = REGISTRY.register("ornate_smooth_stone_slab", () -> new OrnateSmoothStoneSlabBlock());
-	public static final RegistryObject<Block> SMOOTH_GRANITE_SLAB = REGISTRY.register("smooth_granite_slab", () -> new SmoothGraniteSlabBlock());
-	public static final RegistryObject<Block> SMOOTH_GRANITE_STAIRS = REGISTRY.register("smooth_granite_stairs", () -> new SmoothGraniteStairsBlock());
-	public static final RegistryObject<Block> SMOOTH_DIORITE_SLAB = REGISTRY.register("smooth_diorite_slab", () -> new SmoothDioriteSlabBlock());
-	public static final RegistryObject<Block> SMOOTH_DIORITE_STAIRS = REGISTRY.register("smooth_diorite_stairs", () -> new SmoothDioriteStairsBlock());
-	public static final RegistryObject<Block> SMOOTH_ANDESITE_SLAB = REGISTRY.register("smooth_andesite_slab", () -> new SmoothAndesiteSlabBlock());
-	public static final RegistryObject<Block> SMOOTH_ANDESITE_STAIRS = REGISTRY.register("smooth_andesite_stairs", () -> new SmoothAndesiteStairsBlock());
-	public static final RegistryObject<Block> SMOOTH_STONE_BRICKS_SLAB = REGISTRY.register("smooth_stone_bricks_slab", () -> new SmoothStoneBricksSlabBlock());
-	public static final RegistryObject<Block> SMOOTH_STONE_BRICKS_STAIRS = REGISTRY.register("smooth_stone_bricks_stairs", () -> new SmoothStoneBricksStairsBlock());
-	public static final RegistryObject<Block> SMOOTH_COBBLE_STONE_SLAB = REGISTRY.register("smooth_cobble_stone_slab", () -> new SmoothCobbleStoneSlabBlock());
-	public static final RegistryObject<Block> SMOOTH_COBBLE_STONE_STAIRS = REGISTRY.register("smooth_cobble_stone_stairs", () -> new SmoothCobbleStoneStairsBlock());
-	public static final RegistryObject<Block> POLISHED_SANDSTONE_SLAB = REGISTRY.register("polished_sandstone_slab", () -> new PolishedSandstoneSlabBlock());
-	public static final RegistryObject<Block> POLISHED_SANDSTONE_STAIRS = REGISTRY.register("polished_sandstone_stairs", () -> new PolishedSandstoneStairsBlock());
-	public static final RegistryObject<Block> POLISHED_RED_SANDSTONE_SLAB = REGISTRY.register("polished_red_sandstone_slab", () -> new PolishedRedSandstoneSlabBlock());
-	public static final RegistryObject<Block> POLISHED_RED_SANDSTONE_STAIRS = REGISTRY.register("polished_red_sandstone_stairs", () -> new PolishedRedSandstoneStairsBlock());
-	public static final RegistryObject<Block> POLISHED_STONE_SLAB = REGISTRY.register("polished_stone_slab", () -> new PolishedStoneSlabBlock());
-	public static final RegistryObject<Block> POLISHED_STONE_STAIRS = REGISTRY.register("polished_stone_stairs", () -> new PolishedStoneStairsBlock());
-	public static final RegistryObject<Block> TUFF_BRICKS_SLAB = REGISTRY.register("tuff_bricks_slab", () -> new TuffBricksSlabBlock());
-	public static final RegistryObject<Block> TUFF_BRICKS_STAIRS = REGISTRY.register("tuff_bricks_stairs", () -> new TuffBricksStairsBlock());
-	public static final RegistryObject<Block> CALCITE_BRICKS_SLAB = REGISTRY.register("calcite_bricks_slab", () -> new CalciteBricksSlabBlock());
-	public static final RegistryObject<Block> CALCITE_BRICKS_STAIRS = REGISTRY.register("calcite_bricks_stairs", () -> new CalciteBricksStairsBlock());
-	public static final RegistryObject<Block> DRIPSTONE_BRICKS_SLAB = REGISTRY.register("dripstone_bricks_slab", () -> new DripstoneBricksSlabBlock());
-	public static final RegistryObject<Block> DRIPSTONE_BRICKS_STAIRS = REGISTRY.register("dripstone_bricks_stairs", () -> new DripstoneBricksStairsBlock());
-	public static final RegistryObject<Block> BEE_NEST_PLANKS_SLAB = REGISTRY.register("bee_nest_planks_slab", () -> new BeeNestPlanksSlabBlock());
-	public static final RegistryObject<Block> BEE_NEST_PLANKS_STAIRS = REGISTRY.register("bee_nest_planks_stairs", () -> new BeeNestPlanksStairsBlock());
-	public static final RegistryObject<Block> BEEHIVE_PLANKS_SLAB = REGISTRY.register("beehive_planks_slab", () -> new BeehivePlanksSlabBlock());
-	public static final RegistryObject<Block> BEEHIVE_PLANKS_STAIRS = REGISTRY.register("beehive_planks_stairs", () -> new BeehivePlanksStairsBlock());
-	public static final RegistryObject<Block> BONE_BLOCK_BRICKS_SLAB = REGISTRY.register("bone_block_bricks_slab", () -> new BoneBlockBricksSlabBlock());
-	public static final RegistryObject<Block> BONE_BLOCK_BRICKS_STAIRS = REGISTRY.register("bone_block_bricks_stairs", () -> new BoneBlockBricksStairsBlock());
-	public static final RegistryObject<Block> HARD_HONEY_BLOCK_STAIRS = REGISTRY.register("hard_honey_block_stairs", () -> new HardHoneyBlockStairsBlock());
-	public static final RegistryObject<Block> HARD_HONEY_BLOCK_SLAB = REGISTRY.register("hard_honey_block_slab", () -> new HardHoneyBlockSlabBlock());
-	public static final RegistryObject<Block> HONEYCOMB_BRICKS_SLAB = REGISTRY.register("honeycomb_bricks_slab", () -> new HoneycombBricksSlabBlock());
-	public static final RegistryObject<Block> HONEYCOMB_BRICKS_STAIRS = REGISTRY.register("honeycomb_bricks_stairs", () -> new HoneycombBricksStairsBlock());
-	public static final RegistryObject<Block> POLISHED_IRON_BLOCK_STAIRS = REGISTRY.register("polished_iron_block_stairs", () -> new PolishedIronBlockStairsBlock());
-	public static final RegistryObject<Block> POLISHED_IRON_BLOCK_SLAB = REGISTRY.register("polished_iron_block_slab", () -> new PolishedIronBlockSlabBlock());
-	public static final RegistryObject<Block> SMOOTH_IRON_BLOCK_STAIRS = REGISTRY.register("smooth_iron_block_stairs", () -> new SmoothIronBlockStairsBlock());
-	public static final RegistryObject<Block> SMOOTH_IRON_BLOCK_SLAB = REGISTRY.register("smooth_iron_block_slab", () -> new SmoothIronBlockSlabBlock());
-	public static final RegistryObject<Block> OLD_NETHERRACK_STAIRS = REGISTRY.register("old_netherrack_stairs", () -> new OldNetherrackStairsBlock());
-	public static final RegistryObject<Block> OLD_NETHERRACK_SLAB = REGISTRY.register("old_netherrack_slab", () -> new OldNetherrackSlabBlock());
-	public static final RegistryObject<Block> DECORATIVE_NOTE_BLOCK_SLAB = REGISTRY.register("decorative_note_block_slab", () -> new DecorativeNoteBlockSlabBlock());
-	public static final RegistryObject<Block> DECORATIVE_NOTE_BLOCK_STAIRS = REGISTRY.register("decorative_note_block_stairs", () -> new DecorativeNoteBlockStairsBlock());
-	public static final RegistryObject<Block> DECORATIVE_BEDROCK_STAIRS = REGISTRY.register("decorative_bedrock_stairs", () -> new DecorativeBedrockStairsBlock());
-	public static final RegistryObject<Block> DECORATIVE_BEDROCK_SLAB = REGISTRY.register("decorative_bedrock_slab", () -> new DecorativeBedrockSlabBlock());
-	public static final RegistryObject<Block> NOT_GLOWSTONE_STAIRS = REGISTRY.register("not_glowstone_stairs", () -> new NotGlowstoneStairsBlock());
-	public static final RegistryObject<Block> NOT_GLOWSTONE_SLAB = REGISTRY.register("not_glowstone_slab", () -> new NotGlowstoneSlabBlock());
-	public static final RegistryObject<Block> DECORATIVE_ANCIENT_DEBRIS_STAIRS = REGISTRY.register("decorative_ancient_debris_stairs", () -> new DecorativeAncientDebrisStairsBlock());
-	public static final RegistryObject<Block> DECORATIVE_ANCIENT_DEBRIS_SLAB = REGISTRY.register("decorative_ancient_debris_slab", () -> new DecorativeAncientDebrisSlabBlock());
-	public static final RegistryObject<Block> OLD_SPONGE_STAIRS = REGISTRY.register("old_sponge_stairs", () -> new OldSpongeStairsBlock());
-	public static final RegistryObject<Block> OLD_SPONGE_SLAB = REGISTRY.register("old_sponge_slab", () -> new OldSpongeSlabBlock());
+	public static final RegistryObject<Block> POLISHED_COOBLESTONE_STAIRS = REGISTRY.register("polished_cooblestone_stairs", () -> new PolishedCooblestoneStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> ORNATE_SMOOTH_STONE_SLAB = REGISTRY.register("ornate_smooth_stone_slab", () -> new OrnateSmoothStoneSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_GRANITE_SLAB = REGISTRY.register("smooth_granite_slab", () -> new SmoothGraniteSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_GRANITE_STAIRS = REGISTRY.register("smooth_granite_stairs", () -> new SmoothGraniteStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_DIORITE_SLAB = REGISTRY.register("smooth_diorite_slab", () -> new SmoothDioriteSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_DIORITE_STAIRS = REGISTRY.register("smooth_diorite_stairs", () -> new SmoothDioriteStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_ANDESITE_SLAB = REGISTRY.register("smooth_andesite_slab", () -> new SmoothAndesiteSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_ANDESITE_STAIRS = REGISTRY.register("smooth_andesite_stairs", () -> new SmoothAndesiteStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_STONE_BRICKS_SLAB = REGISTRY.register("smooth_stone_bricks_slab", () -> new SmoothStoneBricksSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_STONE_BRICKS_STAIRS = REGISTRY.register("smooth_stone_bricks_stairs", () -> new SmoothStoneBricksStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_COBBLE_STONE_SLAB = REGISTRY.register("smooth_cobble_stone_slab", () -> new SmoothCobbleStoneSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_COBBLE_STONE_STAIRS = REGISTRY.register("smooth_cobble_stone_stairs", () -> new SmoothCobbleStoneStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_SANDSTONE_SLAB = REGISTRY.register("polished_sandstone_slab", () -> new PolishedSandstoneSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_SANDSTONE_STAIRS = REGISTRY.register("polished_sandstone_stairs", () -> new PolishedSandstoneStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_RED_SANDSTONE_SLAB = REGISTRY.register("polished_red_sandstone_slab", () -> new PolishedRedSandstoneSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_RED_SANDSTONE_STAIRS = REGISTRY.register("polished_red_sandstone_stairs", () -> new PolishedRedSandstoneStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_STONE_SLAB = REGISTRY.register("polished_stone_slab", () -> new PolishedStoneSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_STONE_STAIRS = REGISTRY.register("polished_stone_stairs", () -> new PolishedStoneStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> TUFF_BRICKS_SLAB = REGISTRY.register("tuff_bricks_slab", () -> new TuffBricksSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> TUFF_BRICKS_STAIRS = REGISTRY.register("tuff_bricks_stairs", () -> new TuffBricksStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> CALCITE_BRICKS_SLAB = REGISTRY.register("calcite_bricks_slab", () -> new CalciteBricksSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> CALCITE_BRICKS_STAIRS = REGISTRY.register("calcite_bricks_stairs", () -> new CalciteBricksStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DRIPSTONE_BRICKS_SLAB = REGISTRY.register("dripstone_bricks_slab", () -> new DripstoneBricksSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DRIPSTONE_BRICKS_STAIRS = REGISTRY.register("dripstone_bricks_stairs", () -> new DripstoneBricksStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BEE_NEST_PLANKS_SLAB = REGISTRY.register("bee_nest_planks_slab", () -> new BeeNestPlanksSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BEE_NEST_PLANKS_STAIRS = REGISTRY.register("bee_nest_planks_stairs", () -> new BeeNestPlanksStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BEEHIVE_PLANKS_SLAB = REGISTRY.register("beehive_planks_slab", () -> new BeehivePlanksSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BEEHIVE_PLANKS_STAIRS = REGISTRY.register("beehive_planks_stairs", () -> new BeehivePlanksStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BONE_BLOCK_BRICKS_SLAB = REGISTRY.register("bone_block_bricks_slab", () -> new BoneBlockBricksSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BONE_BLOCK_BRICKS_STAIRS = REGISTRY.register("bone_block_bricks_stairs", () -> new BoneBlockBricksStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> HARD_HONEY_BLOCK_STAIRS = REGISTRY.register("hard_honey_block_stairs", () -> new HardHoneyBlockStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> HARD_HONEY_BLOCK_SLAB = REGISTRY.register("hard_honey_block_slab", () -> new HardHoneyBlockSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> HONEYCOMB_BRICKS_SLAB = REGISTRY.register("honeycomb_bricks_slab", () -> new HoneycombBricksSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> HONEYCOMB_BRICKS_STAIRS = REGISTRY.register("honeycomb_bricks_stairs", () -> new HoneycombBricksStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_IRON_BLOCK_STAIRS = REGISTRY.register("polished_iron_block_stairs", () -> new PolishedIronBlockStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_IRON_BLOCK_SLAB = REGISTRY.register("polished_iron_block_slab", () -> new PolishedIronBlockSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_IRON_BLOCK_STAIRS = REGISTRY.register("smooth_iron_block_stairs", () -> new SmoothIronBlockStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_IRON_BLOCK_SLAB = REGISTRY.register("smooth_iron_block_slab", () -> new SmoothIronBlockSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> OLD_NETHERRACK_STAIRS = REGISTRY.register("old_netherrack_stairs", () -> new OldNetherrackStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> OLD_NETHERRACK_SLAB = REGISTRY.register("old_netherrack_slab", () -> new OldNetherrackSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DECORATIVE_NOTE_BLOCK_SLAB = REGISTRY.register("decorative_note_block_slab", () -> new DecorativeNoteBlockSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DECORATIVE_NOTE_BLOCK_STAIRS = REGISTRY.register("decorative_note_block_stairs", () -> new DecorativeNoteBlockStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DECORATIVE_BEDROCK_STAIRS = REGISTRY.register("decorative_bedrock_stairs", () -> new DecorativeBedrockStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DECORATIVE_BEDROCK_SLAB = REGISTRY.register("decorative_bedrock_slab", () -> new DecorativeBedrockSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> NOT_GLOWSTONE_STAIRS = REGISTRY.register("not_glowstone_stairs", () -> new NotGlowstoneStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> NOT_GLOWSTONE_SLAB = REGISTRY.register("not_glowstone_slab", () -> new NotGlowstoneSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DECORATIVE_ANCIENT_DEBRIS_STAIRS = REGISTRY.register("decorative_ancient_debris_stairs", () -> new DecorativeAncientDebrisStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DECORATIVE_ANCIENT_DEBRIS_SLAB = REGISTRY.register("decorative_ancient_debris_slab", () -> new DecorativeAncientDebrisSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> OLD_SPONGE_STAIRS = REGISTRY.register("old_sponge_stairs", () -> new OldSpongeStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> OLD_SPONGE_SLAB = REGISTRY.register("old_sponge_slab", () -> new OldSpongeSlabBlock(BlockBehaviour.Properties.of()));
 	/**
 	 * Wall entries start here. Every handle in this class is typed as RegistryObject<Block>, so
 	 * get() returns a plain Block. Code that needs wall-, slab-, stairs- or fence-specific methods
 	 * has to cast, and that cast only holds if the named class actually extends the expected type.
 	 */
-	public static final RegistryObject<Block> ANDESITE_BRICKS_WALL = REGISTRY.register("andesite_bricks_wall", () -> new AndesiteBricksWallBlock());
-	public static final RegistryObject<Block> CALCITE_BRICKS_WALL = REGISTRY.register("calcite_bricks_wall", () -> new CalciteBricksWallBlock());
-	public static final RegistryObject<Block> DECORATIVE_BEDROCK_WALL = REGISTRY.register("decorative_bedrock_wall", () -> new DecorativeBedrockWallBlock());
-	public static final RegistryObject<Block> DIORITE_BRICKS_WALL = REGISTRY.register("diorite_bricks_wall", () -> new DioriteBricksWallBlock());
-	public static final RegistryObject<Block> DRIPSTONE_BRICKS_WALL = REGISTRY.register("dripstone_bricks_wall", () -> new DripstoneBricksWallBlock());
-	public static final RegistryObject<Block> GRANITE_BRICKS_WALL = REGISTRY.register("granite_bricks_wall", () -> new GraniteBricksWallBlock());
-	public static final RegistryObject<Block> POLISHED_SHUNGITE_WALL = REGISTRY.register("polished_shungite_wall", () -> new PolishedShungiteWallBlock());
-	public static final RegistryObject<Block> POLISHED_STONE_WALL = REGISTRY.register("polished_stone_wall", () -> new PolishedStoneWallBlock());
-	public static final RegistryObject<Block> TUFF_BRICKS_WALL = REGISTRY.register("tuff_bricks_wall", () -> new TuffBricksWallBlock());
-	public static final RegistryObject<Block> SHUNGITE_BRICKS_WALL = REGISTRY.register("shungite_bricks_wall", () -> new ShungiteBricksWallBlock());
-	public static final RegistryObject<Block> BONE_BLOCK_BRICKS_WALL = REGISTRY.register("bone_block_bricks_wall", () -> new BoneBlockBricksWallBlock());
-	public static final RegistryObject<Block> HARD_HONEY_BLOCK_WALL = REGISTRY.register("hard_honey_block_wall", () -> new HardHoneyBlockWallBlock());
-	public static final RegistryObject<Block> HONEYCOMB_BRICKS_WALL = REGISTRY.register("honeycomb_bricks_wall", () -> new HoneyCombBricksWallBlock());
-	public static final RegistryObject<Block> NOT_GLOWSTONE_WALL = REGISTRY.register("not_glowstone_wall", () -> new NotGlowstoneWallBlock());
-	public static final RegistryObject<Block> ORNATE_SMOOTH_STONE_WALL = REGISTRY.register("ornate_smooth_stone_wall", () -> new OrnateSmoothStoneWallBlock());
-	public static final RegistryObject<Block> POLISHED_COBBLESTONE_WALL = REGISTRY.register("polished_cobblestone_wall", () -> new PolishedCooblestoneWallBlock());
-	public static final RegistryObject<Block> POLISHED_GILDED_BLACKSTONE_WALL = REGISTRY.register("polished_gilded_blackstone_wall", () -> new PolishedGildedBlackstoneWallBlock());
-	public static final RegistryObject<Block> POLISHED_IRON_BLOCK_WALL = REGISTRY.register("polished_iron_block_wall", () -> new PolishedIronBlockWallBlock());
-	public static final RegistryObject<Block> POLISHED_RED_SANDSTONE_WALL = REGISTRY.register("polished_red_sandstone_wall", () -> new PolishedRedSandstoneWallBlock());
-	public static final RegistryObject<Block> POLISHED_SANDSTONE_WALL = REGISTRY.register("polished_sandstone_wall", () -> new PolishedSandstoneWallBlock());
-	public static final RegistryObject<Block> RED_SANDSTONE_BRICKS_WALL = REGISTRY.register("red_sandstone_bricks_wall", () -> new RedSandstoneBricksWallBlock());
-	public static final RegistryObject<Block> SANDSTONE_BRICKS_WALL = REGISTRY.register("sandstone_bricks_wall", () -> new SandstoneBricksWallBlock());
-	public static final RegistryObject<Block> SMOOTH_ANDESITE_WALL = REGISTRY.register("smooth_andesite_wall", () -> new SmoothAndesiteWallBlock());
-	public static final RegistryObject<Block> SMOOTH_COBBLESTONE_WALL = REGISTRY.register("smooth_cobblestone_wall", () -> new SmoothCobblestonewallBlock());
-	public static final RegistryObject<Block> SMOOTH_DIORITE_WALL = REGISTRY.register("smooth_diorite_wall", () -> new SmoothDioriteWallBlock());
-	public static final RegistryObject<Block> SMOOTH_GRANITE_WALL = REGISTRY.register("smooth_granite_wall", () -> new SmoothGraniteWallBlock());
-	public static final RegistryObject<Block> SMOOTH_IRON_BLOCK_WALL = REGISTRY.register("smooth_iron_block_wall", () -> new SmoothIronBlockWallBlock());
-	public static final RegistryObject<Block> SMOOTH_STONE_BRICKS_WALL = REGISTRY.register("smooth_stone_bricks_wall", () -> new SmoothStoneBricksWallBlock());
-	public static final RegistryObject<Block> OLD_NETHERRACK_WALL = REGISTRY.register("old_netherrack_wall", () -> new OldNetherrackWallBlock());
+	public static final RegistryObject<Block> ANDESITE_BRICKS_WALL = REGISTRY.register("andesite_bricks_wall", () -> new AndesiteBricksWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> CALCITE_BRICKS_WALL = REGISTRY.register("calcite_bricks_wall", () -> new CalciteBricksWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DECORATIVE_BEDROCK_WALL = REGISTRY.register("decorative_bedrock_wall", () -> new DecorativeBedrockWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DIORITE_BRICKS_WALL = REGISTRY.register("diorite_bricks_wall", () -> new DioriteBricksWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DRIPSTONE_BRICKS_WALL = REGISTRY.register("dripstone_bricks_wall", () -> new DripstoneBricksWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> GRANITE_BRICKS_WALL = REGISTRY.register("granite_bricks_wall", () -> new GraniteBricksWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_SHUNGITE_WALL = REGISTRY.register("polished_shungite_wall", () -> new PolishedShungiteWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_STONE_WALL = REGISTRY.register("polished_stone_wall", () -> new PolishedStoneWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> TUFF_BRICKS_WALL = REGISTRY.register("tuff_bricks_wall", () -> new TuffBricksWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SHUNGITE_BRICKS_WALL = REGISTRY.register("shungite_bricks_wall", () -> new ShungiteBricksWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BONE_BLOCK_BRICKS_WALL = REGISTRY.register("bone_block_bricks_wall", () -> new BoneBlockBricksWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> HARD_HONEY_BLOCK_WALL = REGISTRY.register("hard_honey_block_wall", () -> new HardHoneyBlockWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> HONEYCOMB_BRICKS_WALL = REGISTRY.register("honeycomb_bricks_wall", () -> new HoneyCombBricksWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> NOT_GLOWSTONE_WALL = REGISTRY.register("not_glowstone_wall", () -> new NotGlowstoneWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> ORNATE_SMOOTH_STONE_WALL = REGISTRY.register("ornate_smooth_stone_wall", () -> new OrnateSmoothStoneWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_COBBLESTONE_WALL = REGISTRY.register("polished_cobblestone_wall", () -> new PolishedCooblestoneWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_GILDED_BLACKSTONE_WALL = REGISTRY.register("polished_gilded_blackstone_wall", () -> new PolishedGildedBlackstoneWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_IRON_BLOCK_WALL = REGISTRY.register("polished_iron_block_wall", () -> new PolishedIronBlockWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_RED_SANDSTONE_WALL = REGISTRY.register("polished_red_sandstone_wall", () -> new PolishedRedSandstoneWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> POLISHED_SANDSTONE_WALL = REGISTRY.register("polished_sandstone_wall", () -> new PolishedSandstoneWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> RED_SANDSTONE_BRICKS_WALL = REGISTRY.register("red_sandstone_bricks_wall", () -> new RedSandstoneBricksWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SANDSTONE_BRICKS_WALL = REGISTRY.register("sandstone_bricks_wall", () -> new SandstoneBricksWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_ANDESITE_WALL = REGISTRY.register("smooth_andesite_wall", () -> new SmoothAndesiteWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_COBBLESTONE_WALL = REGISTRY.register("smooth_cobblestone_wall", () -> new SmoothCobblestonewallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_DIORITE_WALL = REGISTRY.register("smooth_diorite_wall", () -> new SmoothDioriteWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_GRANITE_WALL = REGISTRY.register("smooth_granite_wall", () -> new SmoothGraniteWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_IRON_BLOCK_WALL = REGISTRY.register("smooth_iron_block_wall", () -> new SmoothIronBlockWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SMOOTH_STONE_BRICKS_WALL = REGISTRY.register("smooth_stone_bricks_wall", () -> new SmoothStoneBricksWallBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> OLD_NETHERRACK_WALL = REGISTRY.register("old_netherrack_wall", () -> new OldNetherrackWallBlock(BlockBehaviour.Properties.of()));
 	/**
 	 * Fence ids follow the string written on each line, not the spelling of the material's other
 	 * entries. Here the slab and stairs use the prefix decorative_note_block while this fence uses
 	 * decorative_notel_bock. Any tag, data file or code that selects blocks by id prefix would
 	 * therefore treat this fence as a different material.
 	 */
-	public static final RegistryObject<Block> DECORATIVE_NOTEL_BOCK_FENCE = REGISTRY.register("decorative_notel_bock_fence", () -> new DecorativeNotelBockFenceBlock());
-	public static final RegistryObject<Block> BEE_NEST_PLANKS_FENCE = REGISTRY.register("bee_nest_planks_fence", () -> new BeeNestPlanksFenceBlock());
-	public static final RegistryObject<Block> BEEHIVE_PLANKS_FENCE = REGISTRY.register("beehive_planks_fence", () -> new BeehivePlanksFenceBlock());
-	public static final RegistryObject<Block> OLD_SPONGE_FENCE = REGISTRY.register("old_sponge_fence", () -> new OldSpongeFenceBlock());
-	public static final RegistryObject<Block> DECORATIVE_ANCIENT_DEBRIS_WALL = REGISTRY.register("decorative_ancient_debris_wall", () -> new DecorativeAncientDebrisWallBlock());
+	public static final RegistryObject<Block> DECORATIVE_NOTEL_BOCK_FENCE = REGISTRY.register("decorative_notel_bock_fence", () -> new DecorativeNotelBockFenceBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BEE_NEST_PLANKS_FENCE = REGISTRY.register("bee_nest_planks_fence", () -> new BeeNestPlanksFenceBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> BEEHIVE_PLANKS_FENCE = REGISTRY.register("beehive_planks_fence", () -> new BeehivePlanksFenceBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> OLD_SPONGE_FENCE = REGISTRY.register("old_sponge_fence", () -> new OldSpongeFenceBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DECORATIVE_ANCIENT_DEBRIS_WALL = REGISTRY.register("decorative_ancient_debris_wall", () -> new DecorativeAncientDebrisWallBlock(BlockBehaviour.Properties.of()));
 	/**
 	 * This entry is listed apart from the other colour blocks. Moving it within the list changes
 	 * only when its supplier runs, not its id, so worlds and assets are unaffected. The exception
 	 * is if another block's constructor reads this handle, in which case this entry must stay
 	 * above that block.
 	 */
-	public static final RegistryObject<Block> WHITE_BLOCK = REGISTRY.register("white_block", () -> new WhiteBlockBlock());
-	public static final RegistryObject<Block> SOME_SLAB_DEVICE = REGISTRY.register("some_slab_device", () -> new SomeSlabDeviceBlock());
+	public static final RegistryObject<Block> WHITE_BLOCK = REGISTRY.register("white_block", () -> new WhiteBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SOME_SLAB_DEVICE = REGISTRY.register("some_slab_device", () -> new SomeSlabDeviceBlock(BlockBehaviour.Properties.of()));
 	/**
 	 * The composter entries form a full set of block, planks, stairs, slab and fence with five
 	 * separate ids. The planks come before their stairs, slab and fence, so any of those three can
 	 * read COMPOSTER_PLANKS by get() during construction.
 	 */
-	public static final RegistryObject<Block> COMPOSTER_BLOCK = REGISTRY.register("composter_block", () -> new ComposterBlockBlock());
-	public static final RegistryObject<Block> COMPOSTER_PLANKS = REGISTRY.register("composter_planks", () -> new ComposterPlanksBlock());
-	public static final RegistryObject<Block> COMPOSTER_PLANKS_STAIRS = REGISTRY.register("composter_planks_stairs", () -> new ComposterPlanksStairsBlock());
-	public static final RegistryObject<Block> COMPOSTER_PLANKS_SLAB = REGISTRY.register("composter_planks_slab", () -> new ComposterPlanksSlabBlock());
-	public static final RegistryObject<Block> COMPOSTER_PLANKS_FENCE = REGISTRY.register("composter_planks_fence", () -> new ComposterPlanksFenceBlock());
+	public static final RegistryObject<Block> COMPOSTER_BLOCK = REGISTRY.register("composter_block", () -> new ComposterBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> COMPOSTER_PLANKS = REGISTRY.register("composter_planks", () -> new ComposterPlanksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> COMPOSTER_PLANKS_STAIRS = REGISTRY.register("composter_planks_stairs", () -> new ComposterPlanksStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> COMPOSTER_PLANKS_SLAB = REGISTRY.register("composter_planks_slab", () -> new ComposterPlanksSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> COMPOSTER_PLANKS_FENCE = REGISTRY.register("composter_planks_fence", () -> new ComposterPlanksFenceBlock(BlockBehaviour.Properties.of()));
 	/**
 	 * The target entries have a slab, stairs and fence but no full block registered in this class.
 	 * Any class here that reads a full target block must get it from outside this register rather
 	 * than from one of these handles.
 	 */
-	public static final RegistryObject<Block> TARGET_SLAB = REGISTRY.register("target_slab", () -> new TargetSlabBlock());
-	public static final RegistryObject<Block> TARGET_STAIRS = REGISTRY.register("target_stairs", () -> new TargetStairsBlock());
-	public static final RegistryObject<Block> TARGET_FENCE = REGISTRY.register("target_fence", () -> new TargetFenceBlock());
+	public static final RegistryObject<Block> TARGET_SLAB = REGISTRY.register("target_slab", () -> new TargetSlabBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> TARGET_STAIRS = REGISTRY.register("target_stairs", () -> new TargetStairsBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> TARGET_FENCE = REGISTRY.register("target_fence", () -> new TargetFenceBlock(BlockBehaviour.Properties.of()));
 }

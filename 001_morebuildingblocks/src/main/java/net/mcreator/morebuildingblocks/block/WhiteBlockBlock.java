@@ -1,0 +1,11 @@
+package net.mcreator.morebuildingblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WhiteBlockBlock extends Block {
+	public WhiteBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,32 @@
+package net.minecraft.resources;
+
+/**
+ * Stand-in for Minecraft's Identifier: a namespace and a path, such as
+ * more_building_blocks:pibote. Like the game's, it refuses characters that ids may not hold.
+ */
+public record Identifier(String namespace, String path) {
+	public Identifier {
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in identifier: " + namespace + ":" + path);
+	}
+
+	public static Identifier fromNamespaceAndPath(String namespace, String path) {
+		return new Identifier(namespace, path);
+	}
+
+	public static Identifier withDefaultNamespace(String path) {
+		return new Identifier("minecraft", path);
+	}
+
+	/**
+	 * The path under 1.20.1's SRG name, as part 002's decompiled lines call it.
+	 */
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
