@@ -1,5 +1,9 @@
 package net.mcreator.morebuildingblocks;
 
+import net.mcreator.morebuildingblocks.init.MoreBuildingBlocksModBlocks;
+import net.mcreator.morebuildingblocks.init.MoreBuildingBlocksModEntities;
+import net.mcreator.morebuildingblocks.init.MoreBuildingBlocksModItems;
+import net.mcreator.morebuildingblocks.init.MoreBuildingBlocksModTabs;
 import net.mcreator.morebuildingblocks.init.MorebuildingblocksModBlocks;
 import net.mcreator.morebuildingblocks.init.MorebuildingblocksModItems;
 import net.mcreator.morebuildingblocks.init.MorebuildingblocksModTabs;
@@ -16,5 +20,9 @@ public class MoreBuildingBlocksMod {
 		MorebuildingblocksModBlocks.REGISTRY.register(modEventBus);
 		MorebuildingblocksModItems.REGISTRY.register(modEventBus);
 		MorebuildingblocksModTabs.REGISTRY.register(modEventBus);
+		MoreBuildingBlocksModBlocks.REGISTRY.register(modEventBus);
+		MoreBuildingBlocksModEntities.REGISTRY.register(modEventBus);
+		MoreBuildingBlocksModItems.REGISTRY.register(modEventBus);
+		MoreBuildingBlocksModTabs.REGISTRY.register(modEventBus);
 	}
 }

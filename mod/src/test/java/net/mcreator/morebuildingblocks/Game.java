@@ -16,7 +16,7 @@ final class Game {
 	static {
 		try {
 			Launcher.start(MoreBuildingBlocksMod.class);
-		} catch (ReflectiveOperationException e) {
+		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}
 		ByteArrayOutputStream out = new ByteArrayOutputStream();

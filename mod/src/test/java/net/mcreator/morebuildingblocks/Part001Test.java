@@ -73,7 +73,8 @@ class Part001Test {
 	}
 
 	@Test
-	void everyNameComesFromTheLanguageFile() {
+	void everyBlockAndItemNameComesFromTheLanguageFiles() {
 		BuiltInRegistries.BLOCK.entries().values().forEach(block -> assertTrue(!block.getName().getString().equals(block.getDescriptionId()), block.getDescriptionId()));
+		BuiltInRegistries.ITEM.entries().values().forEach(item -> assertTrue(!item.getName().getString().equals(item.getDescriptionId()), item.getDescriptionId()));
 	}
 }

@@ -35,6 +35,10 @@ public class Registry<T> {
 		return ids.get(value);
 	}
 
+	public Holder<T> wrapAsHolder(T value) {
+		return () -> value;
+	}
+
 	public Map<Identifier, T> entries() {
 		return byId;
 	}

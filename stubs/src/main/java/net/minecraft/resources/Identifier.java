@@ -18,6 +18,11 @@ public record Identifier(String namespace, String path) {
 		return new Identifier("minecraft", path);
 	}
 
+	public static Identifier parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
+	}
+
 	/**
 	 * The path under 1.20.1's SRG name, as part 002's decompiled lines call it.
 	 */

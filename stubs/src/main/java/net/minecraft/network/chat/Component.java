@@ -17,6 +17,13 @@ public final class Component {
 		return new Component(key);
 	}
 
+	/**
+	 * translatable() under its 1.20.1 SRG name.
+	 */
+	public static Component m_237115_(String key) {
+		return translatable(key);
+	}
+
 	public String getString() {
 		return Language.getInstance().getOrDefault(key);
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.level.ItemLike;
 /**
  * Stand-in for Minecraft's CreativeModeTab: a title, an icon, the tabs placed before it, and the
  * entries its generator accepts, in order. Like the game's, it takes each item once, and only as
- * a one-item stack.
+ * a one-item stack. Part 002's lines call its builder by 1.20.1 SRG names, and it answers to them.
  */
 public class CreativeModeTab {
 	private final Component displayName;
@@ -69,6 +69,10 @@ public class CreativeModeTab {
 		default void accept(ItemLike item) {
 			accept(new ItemStack(item));
 		}
+
+		default void m_246326_(ItemLike item) {
+			accept(item);
+		}
 	}
 
 	public interface DisplayItemsGenerator {
@@ -90,14 +94,26 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		public Builder m_257941_(Component displayName) {
+			return title(displayName);
+		}
+
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
 			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			return icon(iconGenerator);
+		}
+
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			return displayItems(displayItemsGenerator);
 		}
 
 		public Builder withTabsBefore(Identifier... tabs) {
@@ -107,6 +123,10 @@ public class CreativeModeTab {
 
 		public CreativeModeTab build() {
 			return new CreativeModeTab(this);
+		}
+
+		public CreativeModeTab m_257652_() {
+			return build();
 		}
 	}
 }

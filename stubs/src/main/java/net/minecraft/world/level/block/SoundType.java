@@ -2,13 +2,16 @@ package net.minecraft.world.level.block;
 
 /**
  * Stand-in for Minecraft's SoundType: the sound sets the mod's blocks name, by name only, since
- * nothing here plays sounds.
+ * nothing here plays sounds. Part 002 names two by their 1.20.1 SRG names.
  */
 public final class SoundType {
 	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType WOOD = new SoundType("wood");
 	public static final SoundType GRASS = new SoundType("grass");
 	public static final SoundType METAL = new SoundType("metal");
+	public static final SoundType f_56743_ = METAL;
+	public static final SoundType GRAVEL = new SoundType("gravel");
+	public static final SoundType f_56739_ = GRAVEL;
 	public static final SoundType GLASS = new SoundType("glass");
 	public static final SoundType SPONGE = new SoundType("sponge");
 	public static final SoundType CORAL_BLOCK = new SoundType("coral_block");

@@ -1,11 +1,13 @@
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
  * Stand-in for Minecraft's BlockBehaviour: a block's properties, which keep the values set on
- * them.
+ * them, under their names and, where part 002 calls them so, their 1.20.1 SRG names.
  */
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -26,6 +28,9 @@ public abstract class BlockBehaviour {
 		private NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		private boolean forceSolidOn;
 		private boolean ignitedByLava;
+		private boolean canOcclude = true;
+		private boolean hasCollision = true;
+		private StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
 			return new Properties();
@@ -37,6 +42,14 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public static Properties m_284310_() {
+			return of();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return strength(destroyTime, explosionResistance);
+		}
+
 		public Properties strength(float strength) {
 			return strength(strength, strength);
 		}
@@ -46,6 +59,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60918_(SoundType soundType) {
+			return sound(soundType);
+		}
+
 		public Properties requiresCorrectToolForDrops() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
@@ -53,6 +70,32 @@ public abstract class BlockBehaviour {
 
 		public Properties instrument(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			return instrument(instrument);
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			return noOcclusion();
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		/**
+		 * isRedstoneConductor(): which states conduct redstone.
+		 */
+		public Properties m_60924_(StatePredicate isRedstoneConductor) {
+			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
@@ -76,7 +119,12 @@ public abstract class BlockBehaviour {
 		@Override
 		public String toString() {
 			return "hardness=" + destroyTime + " sound=" + soundType + " tool=" + (requiresCorrectToolForDrops ? "required" : "any") + " instrument=" + instrument.name().toLowerCase()
-					+ " solid=" + (forceSolidOn ? "forced" : "shape") + " lava=" + (ignitedByLava ? "ignites" : "no");
+					+ " solid=" + (forceSolidOn ? "forced" : "shape") + " lava=" + (ignitedByLava ? "ignites" : "no") + (canOcclude ? "" : " occlusion=none")
+					+ (hasCollision ? "" : " collision=none") + (isRedstoneConductor.test(null, null, null) ? "" : " redstone=insulates");
 		}
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.morebuildingblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AltavozBlock extends Block {
+	public AltavozBlock() {
+		// ContenedorBlock's instrument, sound and strength, as a full block.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+	}
+}

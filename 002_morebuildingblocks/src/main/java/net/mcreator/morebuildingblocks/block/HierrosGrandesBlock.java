@@ -1,0 +1,12 @@
+package net.mcreator.morebuildingblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HierrosGrandesBlock extends Block {
+	public HierrosGrandesBlock() {
+		// Iron's metal sound, hardness 5 and resistance 6.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+	}
+}

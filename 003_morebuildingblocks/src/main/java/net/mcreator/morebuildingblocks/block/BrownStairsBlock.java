@@ -1,0 +1,20 @@
+package net.mcreator.morebuildingblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BrownStairsBlock extends StairBlock {
+	public BrownStairsBlock(BlockBehaviour.Properties properties) {
+		// Air is passed as the base state the stair forwards some behaviour to.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		// Matches the 3 in the properties instead of the air base's resistance.
+		return 3f;
+	}
+}

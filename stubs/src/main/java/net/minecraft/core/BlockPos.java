@@ -1,0 +1,7 @@
+package net.minecraft.core;
+
+/**
+ * Stand-in for Minecraft's BlockPos: a block's position in a world; there is no world here.
+ */
+public class BlockPos {
+}
