@@ -3,17 +3,15 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /**
- * Stand-in for Minecraft's ButtonBlock: a button on a block set type that stays pressed for the
- * ticks it is given.
+ * Stand-in for Minecraft's ButtonBlock: a button on a block set type. How long it stays pressed
+ * is the game's to time, since nothing ticks here.
  */
 public class ButtonBlock extends Block {
 	private final BlockSetType type;
-	private final int ticksToStayPressed;
 
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.ticksToStayPressed = ticksToStayPressed;
 	}
 
 	public BlockSetType type() {
