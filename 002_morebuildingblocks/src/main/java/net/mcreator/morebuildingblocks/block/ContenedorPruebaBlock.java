@@ -90,7 +90,7 @@ public class ContenedorPruebaBlock extends Block {
       shape = Shapes.m_83124_(shape, m_49796_(1.0, 17.0, 10.0, 15.0, 18.0, 12.0));
       shape = Shapes.m_83124_(shape, m_49796_(1.0, 16.0, 12.0, 15.0, 17.0, 14.0));
       // These side steps rise to y 18..19 across z 6..10 and fall back, symmetric about z = 8. The
-      // boxes from 185 onward repeat them at x 15..20.
+      // last six boxes repeat them at x 15..20.
       shape = Shapes.m_83124_(shape, m_49796_(-4.0, 16.0, 2.0, 1.0, 17.0, 4.0));
       shape = Shapes.m_83124_(shape, m_49796_(-4.0, 17.0, 4.0, 1.0, 18.0, 6.0));
       shape = Shapes.m_83124_(shape, m_49796_(-4.0, 18.0, 6.0, 1.0, 19.0, 8.0));
