@@ -27,6 +27,13 @@ final class Game {
 	private Game() {
 	}
 
+	/**
+	 * Starts the mod, if no test has yet: loading this class does that. The tests that read the
+	 * registers directly call this first.
+	 */
+	static void start() {
+	}
+
 	static List<String> lines(String prefix) {
 		return REPORT.stream().filter(line -> line.startsWith(prefix)).toList();
 	}

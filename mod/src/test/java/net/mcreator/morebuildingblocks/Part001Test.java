@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.morebuildingblocks.init.MorebuildingblocksModBlocks;
@@ -19,6 +20,11 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
 
 class Part001Test {
+	@BeforeAll
+	static void startTheMod() {
+		Game.start();
+	}
+
 	@Test
 	void startAttachesPart001Registers() {
 		assertTrue(MorebuildingblocksModBlocks.GRANITE_BRICKS.get() instanceof Block);

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.morebuildingblocks.init.MoreBuildingBlocksModBlocks;
@@ -29,6 +30,11 @@ import net.minecraft.world.phys.AABB;
 
 class Parts002And003Test {
 	private static final String NS = "more_building_blocks:";
+
+	@BeforeAll
+	static void startTheMod() {
+		Game.start();
+	}
 
 	private static List<String> ids(List<String> lines) {
 		return lines.stream().map(line -> line.split(" ")[1].replace(NS, "")).toList();
