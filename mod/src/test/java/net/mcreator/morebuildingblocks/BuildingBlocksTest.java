@@ -19,14 +19,14 @@ import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
 
-class Part001Test {
+class BuildingBlocksTest {
 	@BeforeAll
 	static void startTheMod() {
 		Game.start();
 	}
 
 	@Test
-	void startAttachesPart001Registers() {
+	void startAttachesTheBuildingBlockRegisters() {
 		assertTrue(MorebuildingblocksModBlocks.GRANITE_BRICKS.get() instanceof Block);
 		assertTrue(MorebuildingblocksModItems.GRANITE_BRICKS.get() instanceof BlockItem);
 		assertEquals("morebuildingblocks:more_building_blocks", BuiltInRegistries.CREATIVE_MODE_TAB.getKey(MorebuildingblocksModTabs.MORE_BUILDING_BLOCKS.get()).toString());

@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 
-class Parts002And003Test {
+class ContenedorWoodAndUraniumTest {
 	private static final String NS = "more_building_blocks:";
 
 	@BeforeAll
@@ -41,20 +41,20 @@ class Parts002And003Test {
 	}
 
 	@Test
-	void startAttachesParts002And003Registers() {
+	void startAttachesTheContenedorWoodAndUraniumRegisters() {
 		assertTrue(MoreBuildingBlocksModBlocks.PIBOTE.get() != null && MoreBuildingBlocksModItems.URANIUM.get() != null);
 		assertTrue(MoreBuildingBlocksModEntities.BROWN_BOAT.get() != null && MoreBuildingBlocksModTabs.MORE_BULDING_BLOCKS.get() != null);
 	}
 
 	@Test
-	void part002BlocksAndTabInRegistryOrder() {
-		List<String> part002 = List.of("pibote", "contenedor", "contenedor_prueba", "contenedor_prueba_2", "ladrillo_oscuro", "ladrillo_claro", "hierros_grandes", "altavoz",
+	void tabBlocksTheirItemsAndTheTabInRegistryOrder() {
+		List<String> tabBlocks = List.of("pibote", "contenedor", "contenedor_prueba", "contenedor_prueba_2", "ladrillo_oscuro", "ladrillo_claro", "hierros_grandes", "altavoz",
 				"altavoz_diagonal");
-		assertEquals(part002, ids(Game.lines("block " + NS)).subList(0, 9));
-		assertEquals(part002, ids(Game.lines("item " + NS)).subList(0, 9));
+		assertEquals(tabBlocks, ids(Game.lines("block " + NS)).subList(0, 9));
+		assertEquals(tabBlocks, ids(Game.lines("item " + NS)).subList(0, 9));
 		assertEquals("tab more_building_blocks:more_bulding_blocks \"More Building Blocks\" icon=more_building_blocks:pibote before=[] entries=9",
 				Game.lines("tab " + NS + "more_bulding_blocks ").get(0));
-		assertEquals(part002, Game.tabEntries(NS + "more_bulding_blocks").stream().map(id -> id.replace(NS, "")).toList());
+		assertEquals(tabBlocks, Game.tabEntries(NS + "more_bulding_blocks").stream().map(id -> id.replace(NS, "")).toList());
 	}
 
 	@Test
@@ -72,12 +72,12 @@ class Parts002And003Test {
 	}
 
 	@Test
-	void part003BlocksWithTheirItemsAndWoodTypes() {
-		List<String> part003 = List.of("brown_log", "brown_wood", "stripped_brown_log", "stripped_brown_wood", "brown_planks", "brown_stairs", "brown_slab", "brown_fence",
+	void brownWoodAndUraniumBlocksWithTheirItemsAndWoodTypes() {
+		List<String> brownWoodAndUranium = List.of("brown_log", "brown_wood", "stripped_brown_log", "stripped_brown_wood", "brown_planks", "brown_stairs", "brown_slab", "brown_fence",
 				"brown_fence_gate", "brown_door", "brown_trapdoor", "brown_pressure_plate", "brown_button", "uranium_ore", "uranium_block", "brown_leaves", "brown_sign",
 				"brown_hanging_sign");
-		assertEquals(part003, ids(Game.lines("block " + NS)).subList(9, 27));
-		assertEquals(part003, ids(Game.lines("item " + NS)).subList(9, 27));
+		assertEquals(brownWoodAndUranium, ids(Game.lines("block " + NS)).subList(9, 27));
+		assertEquals(brownWoodAndUranium, ids(Game.lines("item " + NS)).subList(9, 27));
 		assertTrue(MoreBuildingBlocksModBlocks.BROWN_LOG.get() instanceof RotatedPillarBlock);
 		assertSame(BlockSetType.OAK, ((DoorBlock) MoreBuildingBlocksModBlocks.BROWN_DOOR.get()).type());
 		assertSame(MoreBuildingBlocksModWoodTypes.BROWN_SIGN_WOOD_TYPE, ((StandingSignBlock) MoreBuildingBlocksModBlocks.BROWN_SIGN.get()).type());
