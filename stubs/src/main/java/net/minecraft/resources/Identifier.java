@@ -24,7 +24,7 @@ public record Identifier(String namespace, String path) {
 	}
 
 	/**
-	 * The path under 1.20.1's SRG name, as part 002's decompiled lines call it.
+	 * The path under 1.20.1's SRG name, as the Forge-era registers call it.
 	 */
 	public String m_135815_() {
 		return path;

@@ -12,7 +12,8 @@ import net.minecraft.world.level.ItemLike;
 /**
  * Stand-in for Minecraft's CreativeModeTab: a title, an icon, the tabs placed before it, and the
  * entries its generator accepts, in order. Like the game's, it takes each item once, and only as
- * a one-item stack. Part 002's lines call its builder by 1.20.1 SRG names, and it answers to them.
+ * a one-item stack. The more_bulding_blocks tab calls its builder by 1.20.1 SRG names, and it
+ * answers to them.
  */
 public class CreativeModeTab {
 	private final Component displayName;

@@ -21,8 +21,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Stand-in for Minecraft's Block: keeps its properties; its item is the BlockItem made for it, or
- * air; its name is the language file's text for block.NAMESPACE.PATH. Part 002's decompiled
- * lines call its members by their 1.20.1 SRG names, and it answers to those too.
+ * air; its name is the language file's text for block.NAMESPACE.PATH. The Forge-era code calls
+ * its members by their 1.20.1 SRG names, and it answers to those too.
  */
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);

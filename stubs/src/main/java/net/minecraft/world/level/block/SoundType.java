@@ -2,7 +2,7 @@ package net.minecraft.world.level.block;
 
 /**
  * Stand-in for Minecraft's SoundType: the sound sets the mod's blocks name, by name only, since
- * nothing here plays sounds. Part 002 names two by their 1.20.1 SRG names.
+ * nothing here plays sounds. The Forge-era blocks name two by their 1.20.1 SRG names.
  */
 public final class SoundType {
 	public static final SoundType STONE = new SoundType("stone");

@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.world.phys.AABB;
 
 /**
- * Stand-in for Minecraft's Shapes, under the 1.20.1 SRG names part 002 calls.
+ * Stand-in for Minecraft's Shapes, under the 1.20.1 SRG names the contenedor blocks call.
  */
 public final class Shapes {
 	private Shapes() {

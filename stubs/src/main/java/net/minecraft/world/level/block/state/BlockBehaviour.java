@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
  * Stand-in for Minecraft's BlockBehaviour: a block's properties, which keep the values set on
- * them, under their names and, where part 002 calls them so, their 1.20.1 SRG names.
+ * them, under their names and, where the Forge-era blocks call them so, their 1.20.1 SRG names.
  */
 public abstract class BlockBehaviour {
 	protected final Properties properties;
