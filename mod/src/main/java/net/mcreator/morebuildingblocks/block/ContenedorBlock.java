@@ -27,7 +27,6 @@ public class ContenedorBlock extends Block {
 		// The final property takes a predicate that returns false for every state, getter and
 		// position; none of its arguments are read.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_()
-
 				.m_60924_((bs, br, bp) -> false));
 	}
 
